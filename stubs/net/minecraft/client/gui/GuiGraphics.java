@@ -1,0 +1,5 @@
+// Stand-in: there is no renderer.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: a payload is handled at once, on the client's side.
+package net.neoforged.neoforge.network.handling;
+public record IPayloadContext(net.minecraft.world.entity.player.Player player) {
+	public net.minecraft.network.protocol.PacketFlow flow() { return net.minecraft.network.protocol.PacketFlow.CLIENTBOUND; }
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task) { return java.util.concurrent.CompletableFuture.runAsync(task, Runnable::run); }
+	public IPayloadContext connection() { return this; }
+	public void disconnect(net.minecraft.network.chat.Component reason) { System.out.println(reason.getString()); }
+}
