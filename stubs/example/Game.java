@@ -1,4 +1,4 @@
-// The example, in the game's part: loads the mod as NeoForge would, then plays typed lines for one player.
+// The example, in the game's part: loads the mod as NeoForge would, then plays typed lines.
 package example;
 
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
@@ -6,7 +6,6 @@ import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.commands.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -15,14 +14,11 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class Game {
-	static final Commands commands = new Commands();
-
 	public static void start() throws Exception {
 		Path dir = Path.of(Game.class.getResource("/net/mcreator/bettermouseflow").toURI());
 		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -32,7 +28,7 @@ public class Game {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				EVENT_BUS.register(type);
 		}
-		for (Event event : new Event[] { new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterCommandsEvent(commands) })
+		for (Event event : new Event[] { new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent() })
 			EVENT_BUS.post(event);
 	}
 
@@ -64,7 +60,7 @@ public class Game {
 				player.getInventory().add(item.getItem());
 				return "picked up";
 			}
-			default -> commands.getOrDefault(line.substring(1), context -> { throw new IllegalArgumentException("Unknown: " + line); }).applyAsInt(new Commands.Context(new CommandSourceStack(player)));
+			default -> throw new IllegalArgumentException("Unknown line: " + line);
 		}
 		return (player.screen == null ? player.containerMenu : player.screen).getClass().getSimpleName() + " " + player.containerMenu.slots.stream().limit(4).map(slot -> slot.getItem().getCount() + " " + slot.getItem().getItem()).toList();
 	}

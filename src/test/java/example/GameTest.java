@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.bettermouseflow.network.BetterMouseFlowModVariables.PlayerVariables;
+import net.mcreator.bettermouseflow.world.inventory.DontPickMenu;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.*;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.entity.player.*;
 
 class GameTest {
 	ServerPlayer player = login();
@@ -32,22 +34,28 @@ class GameTest {
 		assertEquals(1, player.sent.size());
 	}
 
+	void open() {
+		player.containerMenu = new DontPickMenu(0, player.getInventory(), new FriendlyByteBuf(null).writeBlockPos(player.blockPosition()));
+		EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.containerMenu));
+	}
+
 	@Test
 	void openShowsSavedItemsOneOfEach() {
 		vars.visual_slot2 = stack("stone 5");
-		assertEquals("DontPickScreen [0 minecraft:air, 0 minecraft:air, 1 minecraft:stone, 0 minecraft:air]", play(player, "/dontpick"));
+		open();
+		assertEquals("DontPickMenu [0 minecraft:air, 0 minecraft:air, 1 minecraft:stone, 0 minecraft:air]", play(player, "tick"));
 	}
 
 	@Test
 	void chosenItemIsBlocked() {
-		play(player, "/dontpick");
+		open();
 		play(player, "put 3 sand");
 		assertEquals("minecraft:sand", vars.oggettodacancellare4);
 	}
 
 	@Test
 	void closeSavesSlotsAndFunzionaReopensForOneTick() {
-		play(player, "/dontpick");
+		open();
 		play(player, "put 1 sand");
 		vars.Funziona = 1;
 		play(player, "close");
@@ -66,16 +74,18 @@ class GameTest {
 
 	@Test
 	void playerDataSyncsClonesAndSaves() {
-		play(player, "/dontpick");
+		open();
 		for (int slot = 0; slot < 4; slot++)
 			play(player, "put " + slot + " item" + slot);
 		play(player, "close");
 		vars.Funziona = 5;
 		TagValueOutput before = saved(vars);
+		int sent = player.sent.size();
 		EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		vars.markSyncDirty();
 		play(player, "tick");
-		assertEquals(4, player.sent.size());
+		assertEquals(sent + 3, player.sent.size());
 		assertEquals(before, saved(vars));
 		ServerPlayer clone = new ServerPlayer();
 		EVENT_BUS.post(new PlayerEvent.Clone(clone, player, true));

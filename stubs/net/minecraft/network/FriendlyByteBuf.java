@@ -1,4 +1,4 @@
-// Stand-in: what is written is kept in the object.
+// Stand-in: keeps what is written.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

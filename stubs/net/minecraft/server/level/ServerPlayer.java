@@ -1,4 +1,4 @@
-// Stand-in: opening a menu also makes its screen, as the client would.
+// Stand-in: it also makes the screen, as the client would.
 package net.minecraft.server.level;
 import static net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS;
 

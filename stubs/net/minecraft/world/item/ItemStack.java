@@ -1,4 +1,4 @@
-// Stand-in: a codec is the class of the values that it keeps.
+// Stand-in: a codec is the class of what it keeps.
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in: one real event bus is the game's bus and the mod's bus.
+// Stand-in: one real bus is game bus and mod bus.
 package net.neoforged.neoforge.common;
 public class NeoForge {
 	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();

@@ -1,4 +1,4 @@
-// Stand-in: a payload that was not registered fails.
+// Stand-in: an unregistered payload fails.
 package net.neoforged.neoforge.network;
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.SENDERS;
 

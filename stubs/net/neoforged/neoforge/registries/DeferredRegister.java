@@ -1,4 +1,4 @@
-// Stand-in: an entry is made on first use, once the register is registered on a bus.
+// Stand-in: entries resolve once it is registered.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 
@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
 		return () -> {
 			if (!registered)
-				throw new IllegalStateException("DeferredRegister not registered, for " + name);
+				throw new IllegalStateException("Not registered: " + name);
 			return (I) entries.computeIfAbsent(name, key -> supplier.get());
 		};
 	}

@@ -1,10 +1,7 @@
 package net.mcreator.bettermouseflow;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.Consumer;
 
 import net.mcreator.bettermouseflow.init.BetterMouseFlowModMenus;
 import net.mcreator.bettermouseflow.network.BetterMouseFlowModVariables;
@@ -18,28 +15,22 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("better_mouse_flow")
 public class BetterMouseFlowMod {
 	public static final String MODID = "better_mouse_flow";
-	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static IEventBus modEventBus;
 
 	public BetterMouseFlowMod(IEventBus modEventBus) {
+		BetterMouseFlowMod.modEventBus = modEventBus;
 		NeoForge.EVENT_BUS.register(this);
-		modEventBus.addListener(this::registerNetworking);
 		BetterMouseFlowModMenus.REGISTRY.register(modEventBus);
 		BetterMouseFlowModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
-	}
-
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach(message -> message.accept(registrar));
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar(MODID).playBidirectional(id, reader, handler));
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -1,4 +1,4 @@
-// Stand-in; it also keeps the screen constructors.
+// Stand-in: it keeps the screen constructors.
 package net.neoforged.neoforge.client.event;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public static final java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();

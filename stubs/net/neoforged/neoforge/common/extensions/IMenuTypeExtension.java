@@ -1,4 +1,4 @@
-// Stand-in: the factory is the client's, which is not played.
+// Stand-in: the factory is the client's.
 package net.neoforged.neoforge.common.extensions;
 public interface IMenuTypeExtension {
 	static <T> net.minecraft.world.inventory.MenuType<T> create(ContainerFactory<T> factory) { return new net.minecraft.world.inventory.MenuType<>(); }

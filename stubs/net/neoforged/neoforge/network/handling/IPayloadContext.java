@@ -1,4 +1,4 @@
-// Stand-in: a payload is handled at once, on the client's side.
+// Stand-in: handled at once, as on the client.
 package net.neoforged.neoforge.network.handling;
 public record IPayloadContext(net.minecraft.world.entity.player.Player player) {
 	public net.minecraft.network.protocol.PacketFlow flow() { return net.minecraft.network.protocol.PacketFlow.CLIENTBOUND; }

@@ -1,4 +1,4 @@
-// Stand-in: keeps each payload's way through its codec to its handler.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
