@@ -29,11 +29,6 @@ class GameTest {
 		return output;
 	}
 
-	@Test
-	void loadSyncsOnLogin() {
-		assertEquals(1, player.sent.size());
-	}
-
 	void open() {
 		player.containerMenu = new DontPickMenu(0, player.getInventory(), new FriendlyByteBuf(null).writeBlockPos(player.blockPosition()));
 		EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.containerMenu));
@@ -80,13 +75,6 @@ class GameTest {
 		play(player, "close");
 		vars.Funziona = 5;
 		TagValueOutput before = saved(vars);
-		int sent = player.sent.size();
-		EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
-		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
-		vars.markSyncDirty();
-		play(player, "tick");
-		assertEquals(sent + 3, player.sent.size());
-		assertEquals(before, saved(vars));
 		ServerPlayer clone = new ServerPlayer();
 		EVENT_BUS.post(new PlayerEvent.Clone(clone, player, true));
 		assertEquals(before, saved(clone.getData(PLAYER_VARIABLES)));

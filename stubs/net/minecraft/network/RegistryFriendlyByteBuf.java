@@ -1,6 +1,6 @@
 // Stand-in: there are no registries.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf() { super(null); }
+	RegistryFriendlyByteBuf() { super(null); }
 	public Object registryAccess() { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: plain.
 package net.minecraft.network.codec;
 import java.util.function.*;
 
-public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
+public interface StreamCodec<B, V> {
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>() {}; }
 }

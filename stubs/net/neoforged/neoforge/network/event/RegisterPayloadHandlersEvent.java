@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: plain.
 package net.neoforged.neoforge.network.event;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
-	public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String version) { return new net.neoforged.neoforge.network.registration.PayloadRegistrar(); }
+	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
+	public void playBidirectional(Object type, Object codec, Object handler) {}
 }
