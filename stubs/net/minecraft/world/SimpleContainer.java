@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
-public class SimpleContainer extends java.util.ArrayList<net.minecraft.world.item.ItemStack> {
-	public SimpleContainer(int size) { super(java.util.Collections.nCopies(size, net.minecraft.world.item.ItemStack.EMPTY)); }
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer extends java.util.ArrayList<ItemStack> {
+	public SimpleContainer(int size) { super(java.util.Collections.nCopies(size, ItemStack.EMPTY)); }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
@@ -13,5 +14,5 @@ public class Entity {
 	public boolean isRemoved() { return removed; }
 	public net.minecraft.world.level.LevelAccessor level() { return null; }
 	public Object registryAccess() { return null; }
-	public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos(0, 64, 0); }
+	public BlockPos blockPosition() { return new BlockPos(0, 64, 0); }
 }

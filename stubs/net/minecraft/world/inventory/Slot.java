@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final net.minecraft.world.SimpleContainer container;
+	private final SimpleContainer container;
 	private final int slot;
-	public Slot(net.minecraft.world.SimpleContainer container, int slot, int x, int y) {
+	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
+import net.minecraft.world.item.ItemStack;
+
 public class ItemEntity extends net.minecraft.world.entity.Entity {
-	private final net.minecraft.world.item.ItemStack item;
-	public ItemEntity(net.minecraft.world.item.ItemStack item) { this.item = item; }
-	public net.minecraft.world.item.ItemStack getItem() { return item; }
+	private final ItemStack item;
+	public ItemEntity(ItemStack item) { this.item = item; }
+	public ItemStack getItem() { return item; }
 }

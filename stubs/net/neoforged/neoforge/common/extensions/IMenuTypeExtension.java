@@ -1,7 +1,9 @@
 // Stand-in: the factory is the client's.
 package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
+
 public interface IMenuTypeExtension {
-	static <T> net.minecraft.world.inventory.MenuType<T> create(ContainerFactory<T> factory) { return new net.minecraft.world.inventory.MenuType<>(); }
+	static <T> MenuType<T> create(ContainerFactory<T> factory) { return new MenuType<>(); }
 	interface ContainerFactory<T> {
 		T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData);
 	}
