@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 @EventBusSubscriber
-public class L {
+public class PickupFilter {
 	
 	@SubscribeEvent
 public static void onPickup(ItemEntityPickupEvent.Pre event) {
